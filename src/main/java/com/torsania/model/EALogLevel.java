@@ -1,0 +1,5 @@
+package com.torsania.model;
+
+public enum EALogLevel {
+    VERBOSE, DEBUG, INFO, WARN, ERROR
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad network's SDK.
+package com.zalsaren.callback;
+
+public interface InitCallBack {
+    void success();
+}
