@@ -62,8 +62,7 @@ public class TorsaNia {
         // and the Application when updateAdsConfig runs.
         TorsaNiaManger.getInstance().appID = appID;
         TorsaNiaManger.getInstance().mApplication = mApplication;
-        AdsConfiger configer = new AdsConfiger(callBack);
-        configer.updateAdsConfig();
+        new AdsConfiger(callBack).updateAdsConfig();
     }
 
 }
